@@ -37,24 +37,24 @@ public class Main extends JavaPlugin implements Listener{
 			if(blocks.contains(e.getBlock())) {
 				return;
 			}else {
+				if(v.get(e.getPlayer().getName()) == null) {
+					v.put(e.getPlayer().getName(), 1);
+				}else if (v.get(e.getPlayer().getName()) >= 1) {
+					v.put(e.getPlayer().getName(), v.get(e.getPlayer().getName()) + 1);
+				}
 				for(Player p : Bukkit.getOnlinePlayers()) {
-					if (e.getBlock().getType() == Material.DIAMOND_ORE  || e.getBlock().getType() == Material.GOLD_ORE || e.getBlock().getType() == Material.COAL_ORE || e.getBlock().getType() == Material.EMERALD_ORE) {
-						if(v.get(e.getPlayer().getName()) == null) {
-							v.put(e.getPlayer().getName(), 1);
-						}else if (v.get(e.getPlayer().getName()) >= 1) {
-							v.put(e.getPlayer().getName(), v.get(e.getPlayer().getName()) + 1);
-						}
-					}
 					if(p.hasPermission("space.notify")) {
 						p.sendMessage("§7[§b§lMystic§7] §8§l(§e§lV" + v.get(e.getPlayer().getName()) + "§8§l) : §b" + e.getPlayer().getName() + " §bhas broken " + e.getBlock().getType() + " at x:" + e.getBlock().getX() + " y:" + e.getBlock().getY() + " z:" + e.getBlock().getZ());
 					}
 				
 					if(v.get(e.getPlayer().getName()) == 50) {
-						e.getPlayer().kickPlayer("§b§lKicked for Suspicious Mining!");
 						p.sendMessage("§7[§b§lMystic§7] §b" + e.getPlayer().getName() + " kicked for 50 Violations");
-						Bukkit.getConsoleSender().sendMessage("§7[§b§lMystic§7] §b" + e.getPlayer().getName() + " kicked for 50 Violations");
 					}
 					
+				}
+				if(v.get(e.getPlayer().getName()) == 50) {
+					e.getPlayer().kickPlayer("§b§lKicked for Suspicious Mining!");
+					Bukkit.getConsoleSender().sendMessage("§7[§b§lMystic§7] §b" + e.getPlayer().getName() + " kicked for 50 Violations");
 				}
 			}
 			
