@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlace(BlockPlaceEvent e) {
 
-		if(e.getPlayer().getName().equalsIgnoreCase(e.getPlayer().getName()) && e.getBlock().getType() != Material.DIAMOND_ORE || e.getBlock().getType() == Material.EMERALD_ORE) {
+		if(e.getPlayer().getName().equalsIgnoreCase(e.getPlayer().getName()) || e.getBlock().getType() == Material.DIAMOND_ORE || e.getBlock().getType() == Material.EMERALD_ORE) {
 			blocks.add(e.getBlock());
 		}
 	}
